@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class WXEntryActivityTest {
   @Test
-  public void callbacksStartAndHandOn() {
+  public void callbacksStartAndFinish() {
     assertTrue(setupActivity(WXEntryActivity.class).isFinishing());
     assertTrue(setupActivity(WXPayEntryActivity.class).isFinishing());
   }
